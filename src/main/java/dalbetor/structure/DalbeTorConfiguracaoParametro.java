@@ -1,0 +1,43 @@
+package dalbetor.structure;
+
+import java.io.Serializable;
+
+public class DalbeTorConfiguracaoParametro implements Serializable, Cloneable
+{
+  private static final long serialVersionUID = 3918659648878892922L;
+
+  /**
+   * All three references start as null and clone() dereferences them, so clone() throws
+   * NullPointerException until they are set.
+   */
+  public DalbeTorValorLojaParametroConfiguracao [] io_valor_loja_parametro=null;
+  public DalbeTorValorLojaRedeConfiguracao io_valor_loja_rede=null;
+  public DalbeTorValorLojaBitsConfiguracao [] io_valor_loja_bits=null;
+  public byte [] ih_inicializacao;
+
+  @Override
+  public final DalbeTorConfiguracaoParametro clone() throws CloneNotSupportedException
+  {
+    final DalbeTorConfiguracaoParametro lo_this;
+    int ln_1;
+    
+    // super.clone() copies references only; the following lines replace them with copies of their
+    // own.
+    lo_this = (DalbeTorConfiguracaoParametro)super.clone();
+    // The array clone is shallow, so each element is cloned in the loops below.
+    lo_this.io_valor_loja_bits = (DalbeTorValorLojaBitsConfiguracao [])this.io_valor_loja_bits.clone();
+    lo_this.io_valor_loja_parametro = (DalbeTorValorLojaParametroConfiguracao [])this.io_valor_loja_parametro.clone();
+    lo_this.io_valor_loja_rede = this.io_valor_loja_rede.clone();
+
+    // The loops read lengths from this object's arrays, which match the lengths of the cloned
+    // arrays.
+    for (ln_1=0; ln_1<this.io_valor_loja_bits.length; ln_1++)
+      lo_this.io_valor_loja_bits[ln_1] = this.io_valor_loja_bits[ln_1].clone();
+
+    for (ln_1=0; ln_1<this.io_valor_loja_parametro.length; ln_1++)
+      lo_this.io_valor_loja_parametro[ln_1] = this.io_valor_loja_parametro[ln_1].clone();
+
+    // ih_inicializacao is not copied, so the clone shares that byte array with the original.
+    return(lo_this);
+  }
+}
