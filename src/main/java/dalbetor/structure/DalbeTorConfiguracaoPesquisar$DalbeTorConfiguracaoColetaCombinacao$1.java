@@ -13,8 +13,8 @@ class DalbeTorConfiguracaoPesquisar$DalbeTorConfiguracaoColetaCombinacao$1 exten
 
   DalbeTorConfiguracaoPesquisar$DalbeTorConfiguracaoColetaCombinacao$1(DalbeTorConfiguracaoPesquisar.DalbeTorConfiguracaoColetaCombinacao combinacao, int an_levels)
   {
-    this.combinacao = combinacao;
     super(an_levels);
+    this.combinacao = combinacao;
   }
 
   @Override

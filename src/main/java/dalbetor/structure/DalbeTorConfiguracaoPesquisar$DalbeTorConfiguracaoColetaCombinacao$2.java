@@ -14,8 +14,8 @@ class DalbeTorConfiguracaoPesquisar$DalbeTorConfiguracaoColetaCombinacao$2 exten
 
   DalbeTorConfiguracaoPesquisar$DalbeTorConfiguracaoColetaCombinacao$2(DalbeTorConfiguracaoPesquisar.DalbeTorConfiguracaoColetaCombinacao combinacao, int an_levels)
   {
-    this.combinacao = combinacao;
     super(an_levels);
+    this.combinacao = combinacao;
   }
 
   @Override

@@ -13,8 +13,8 @@ class DalbeTorConfiguracaoPesquisar$DalbeTorConfiguracaoRelacaoCombinacao$1 exte
 
   DalbeTorConfiguracaoPesquisar$DalbeTorConfiguracaoRelacaoCombinacao$1(DalbeTorConfiguracaoPesquisar.DalbeTorConfiguracaoRelacaoCombinacao combinacao, int an_levels)
   {
-    this.combinacao = combinacao;
     super(an_levels);
+    this.combinacao = combinacao;
   }
 
   /**

@@ -12,8 +12,8 @@ class DalbeTorConfiguracaoPesquisar$DalbeTorConfiguracaoRelacaoCombinacao$2 exte
 
   DalbeTorConfiguracaoPesquisar$DalbeTorConfiguracaoRelacaoCombinacao$2(DalbeTorConfiguracaoPesquisar.DalbeTorConfiguracaoRelacaoCombinacao combinacao, int an_levels)
   {
-    this.combinacao = combinacao;
     super(an_levels);
+    this.combinacao = combinacao;
   }
 
   /**
