@@ -62,7 +62,7 @@ public class DalbeTorClientException extends DalbeTorException
 
 	public DalbeTorClientException(DalbeTorMessageOld ao_message) 
 	{
-		super(ao_message.MessageGet(), ao_message.CodeGet());
+		this(ao_message.MessageGet(), ao_message.CodeGet());
 	}
 
 	public DalbeTorClientException(String as_message, Throwable ao_cause) 

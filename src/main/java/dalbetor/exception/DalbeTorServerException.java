@@ -134,13 +134,11 @@ public class DalbeTorServerException extends DalbeTorException
 	}
 
 	/**
-	 * This path does not use the server check; it goes to the base constructor with no
-	 * application, which validates only against 1-9999, so a server-range code from the message
-	 * would be rejected.
+	 * The message's code goes through the server check, like the coded constructors below.
 	 */
 	public DalbeTorServerException(DalbeTorMessageOld ao_message) 
 	{
-		super(ao_message.MessageGet(), ao_message.CodeGet());
+		this(ao_message.MessageGet(), ao_message.CodeGet());
 	}
 
 	/**

@@ -93,8 +93,7 @@ public final class DalbeTorServerRedeException extends DalbeTorServerException
 	}
 
 	/**
-	 * Follows the parent message constructor, which validates codes only against the shared 1-9999
-	 * range.
+	 * Follows the parent message constructor, which validates codes against the server range.
 	 */
 	public DalbeTorServerRedeException(DalbeTorMessageOld ao_message) 
 	{
