@@ -19,11 +19,11 @@ public class VSPagueConfiguracaoGeral extends VeSXmlConfiguration {
 		
 		/**
 		 * Adds a DOM child named "Imagem" plus the id under io_imagem, cloned from the Imagem
-		 * template. Throws if that slot in io_imagem is already filled; an id beyond the array
-		 * length or a null array throws as well.
+		 * template. Throws only if that slot in io_imagem is already filled; a null array or an id
+		 * at or beyond its length is free.
 		 */
 		public Imagem(Integer an_id) {
-			if (io_imagem[an_id.intValue()]==null) {
+			if ((io_imagem==null)||(an_id.intValue()>=io_imagem.length)||(io_imagem[an_id.intValue()]==null)) {
 				// Adiciona o elemento ao DOM
 				XmlDocumentGet().ElementGet(VSPagueConfiguracaoGeral.class.getSimpleName()+"/GeralTabbedPane/XMLImagemPane/io_imagem").ChildAdd(XmlDocumentGet().ElementGet("Imagem"), "Imagem"+an_id);
 			} else throw new RuntimeException("Posição "+an_id+" da estrutura \""+getClass().getCanonicalName()+"\" já ultilizada nesta configuração");
