@@ -152,7 +152,7 @@ extends HashMap
 	{
 		// Refuses this group itself and any group already among its ancestors, which blocks
 		// cycles. A subgroup that is merely already a child is not detected here.
-		if (!GrupoContemVerificar(ao_mp_subgrupo))
+		if (!GrupoEstaContidoVerificar(ao_mp_subgrupo))
 		{
 			ao_mp_subgrupo.io_vt_grupo_pai.add(this);
 			// The loop is bounded by the map size but reads from the vector, which can hold more
