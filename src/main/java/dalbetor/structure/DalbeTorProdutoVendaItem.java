@@ -100,9 +100,7 @@ public final class DalbeTorProdutoVendaItem implements Serializable {
 	)
 
 	{
-		// The full constructor never stores the total-collect flag, the tax-collect flag or a tax
-		// value. These stay null until their setters run, and the getters then return null rather
-		// than false.
+		// The full constructor never stores a tax value; it stays null until its setter runs.
 		super();
 
 		in_grupo_codigo                = an_grupo_codigo                ;
@@ -119,6 +117,8 @@ public final class DalbeTorProdutoVendaItem implements Serializable {
 		// order.
 		ib_quantidade_coletar          = ab_quantidade_coletar          ;
 		ib_valor_unitario_coletar	   = ab_valor_unitario_coletar      ;
+		ib_valor_total_coletar         = ab_valor_total_coletar         ;
+		ib_valor_imposto_coletar       = ab_valor_imposto_coletar       ;
 		in_tabela_indicada             = an_tabela_indicad              ;
 	}
 

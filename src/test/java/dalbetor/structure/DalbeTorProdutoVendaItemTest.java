@@ -30,10 +30,13 @@ public class DalbeTorProdutoVendaItemTest
 	}
 
 	@Test
-	public void clearAllEmptiesValuesAndKeepsMultiCollectFlags()
+	public void constructorStoresCollectFlagsAndClearAllKeepsMultiCollectFlags()
 	{
 		final DalbeTorProdutoVendaItem lo_item = new DalbeTorProdutoVendaItem(new VeSInteger(1), true, true, "Combustível",
-				new VeSInteger(7), "Gasolina", new VeSDecimal("3"), new VeSDecimal("2.50"), null, true, true, true, true, null);
+				new VeSInteger(7), "Gasolina", new VeSDecimal("3"), new VeSDecimal("2.50"), null, false, true, true, true, null);
+		assertEquals(Boolean.FALSE, lo_item.ValorUnitarioColetarGet());
+		assertEquals(Boolean.TRUE, lo_item.ValorTotalColetarGet());
+		assertEquals(Boolean.TRUE, lo_item.ValorImpostoColetarGet());
 		assertTrue(lo_item.toStringAll(), lo_item.toStringAll().contains("Valor Total (Valor Unitário x Quantidade): 7.50]"));
 		lo_item.ClearAll();
 		assertNull(lo_item.ProdutoCodigoGet());
