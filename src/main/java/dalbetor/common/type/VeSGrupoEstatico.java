@@ -150,9 +150,9 @@ extends HashMap
 	protected VeSGrupoEstatico SubGrupoAdd(final VeSGrupoEstatico ao_mp_subgrupo)
 			throws IllegalArgumentException
 	{
-		// Refuses this group itself and any group already among its ancestors, which blocks
-		// cycles. A subgroup that is merely already a child is not detected here.
-		if (!GrupoEstaContidoVerificar(ao_mp_subgrupo))
+		// Refuses this group itself, a group already below it (added again) and any group
+		// already among its ancestors, which blocks cycles.
+		if (!GrupoContemVerificar(ao_mp_subgrupo) && !GrupoEstaContidoVerificar(ao_mp_subgrupo))
 		{
 			ao_mp_subgrupo.io_vt_grupo_pai.add(this);
 			// The loop is bounded by the map size but reads from the vector, which can hold more

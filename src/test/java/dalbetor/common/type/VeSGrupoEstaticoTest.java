@@ -67,12 +67,29 @@ public class VeSGrupoEstaticoTest
 		lo_grupo.add(new String("X"));
 	}
 
-	@Test(expected = IllegalArgumentException.class)
-	public void cycleOfGroupsIsRefused()
+	@Test
+	public void cycleOrReaddedGroupIsRefused()
 	{
 		final Grupo lo_pai = new Grupo(null);
 		final Grupo lo_filho = new Grupo(new VeSGrupoEstatico[] {lo_pai});
 		lo_filho.add("A");
-		lo_filho.SubGrupoAdd(lo_pai);
+		try
+		{
+			lo_filho.SubGrupoAdd(lo_pai);
+			fail("ciclo");
+		}
+		catch (final IllegalArgumentException ao_ex)
+		{
+			// esperado
+		}
+		try
+		{
+			new Grupo(new VeSGrupoEstatico[] {lo_pai, lo_pai});
+			fail("grupo já adicionado");
+		}
+		catch (final IllegalArgumentException ao_ex)
+		{
+			// esperado
+		}
 	}
 }
