@@ -41,13 +41,13 @@ public class DalbeTorCardNumberAlgorithm
 							super.Validate(as_card_number,
 									an_card_number_minimum_length,
 									an_card_number_maximum_length);
-							// An empty string passing the length check would make
-							// substring(ln_length - 1) throw StringIndexOutOfBoundsException, not
-							// the validation exception.
+							// An empty string passing the length check has no digit to compare and is
+							// refused before substring is reached.
 							final int ln_length
 								= as_card_number.length();
 							// Calcula e compara o dígito 10.
-							if (!as_card_number.substring(ln_length - 1).equals(
+							if ((ln_length == 0)
+							|| !as_card_number.substring(ln_length - 1).equals(
 									VeSUtil.Digito10Calcular(
 											as_card_number.substring(0, ln_length - 1))))
 							{

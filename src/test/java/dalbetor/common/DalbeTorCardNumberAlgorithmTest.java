@@ -29,6 +29,7 @@ public class DalbeTorCardNumberAlgorithmTest
 	{
 		DalbeTorCardNumberAlgorithm.getAlgorithm(DalbeTorUtil.ALGORITHM_VALIDATE_MODULE_10).Validate("79927398713", null, null);
 		Refuse(DalbeTorUtil.ALGORITHM_VALIDATE_MODULE_10, "79927398710", null, null);
+		Refuse(DalbeTorUtil.ALGORITHM_VALIDATE_MODULE_10, "", null, new VeSInteger(0));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import lib.type.VeSInteger;
@@ -40,6 +41,7 @@ public class VeSXmlConfiguracaoTest
 		assertEquals(Integer.valueOf(64), lo_padrao.in_receive_buffer_length);
 		assertEquals(Boolean.FALSE, lo_padrao.ib_trace);
 		assertNull(lo_padrao.in_connection_maximum);
+		assertTrue(VSPagueConfiguracaoCodigoBarras.SS_XML_SEMENTE.contains("38400bps;57600bps;115200bps\" values=\"1200;2400;4800;9600;19200;28800;38400;57600;115200\""));
 		final VSPagueConfiguracaoCodigoBarras lo_leitora = new VSPagueConfiguracaoCodigoBarras(
 				"<VSPagueConfiguracaoCodigoBarras><CommTabbedPane><SerialCfgPane><in_baudrate>9600</in_baudrate></SerialCfgPane></CommTabbedPane></VSPagueConfiguracaoCodigoBarras>");
 		assertEquals(Integer.valueOf(9600), lo_leitora.in_baudrate);

@@ -113,12 +113,15 @@ extends HashMap
 		}
 
 		// The element is propagated to the parents before this check, so a rejected duplicate is
-		// still added to every parent. Re-adding the same instance is allowed, but it appends a
-		// second entry to io_vt_objetos.
+		// still added to every parent. Re-adding the same instance is allowed and adds no second
+		// entry to io_vt_objetos.
 		final Object lo_elemento = get(ao_elemento);
 		if ((lo_elemento == null) || (lo_elemento == ao_elemento))
 		{
-			this.io_vt_objetos.add(ao_elemento);
+			if (lo_elemento == null)
+			{
+				this.io_vt_objetos.add(ao_elemento);
+			}
 			// super.put is used because this class's own put always throws.
 			super.put(ao_elemento, ao_elemento);
 		}
@@ -155,9 +158,7 @@ extends HashMap
 		if (!GrupoContemVerificar(ao_mp_subgrupo) && !GrupoEstaContidoVerificar(ao_mp_subgrupo))
 		{
 			ao_mp_subgrupo.io_vt_grupo_pai.add(this);
-			// The loop is bounded by the map size but reads from the vector, which can hold more
-			// entries than the map after same-instance re-adds.
-			for (int ln_index = 0, ln_index_max = ao_mp_subgrupo.size(); ln_index < ln_index_max; ln_index++)
+			for (int ln_index = 0, ln_index_max = ao_mp_subgrupo.io_vt_objetos.size(); ln_index < ln_index_max; ln_index++)
 			{
 				add((Object)ao_mp_subgrupo.io_vt_objetos.get(ln_index));
 			}

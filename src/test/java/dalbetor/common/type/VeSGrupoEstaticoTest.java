@@ -37,6 +37,12 @@ public class VeSGrupoEstaticoTest
 		final Integer ln_elemento = lo_filho.add(Integer.valueOf(7));
 		assertSame(ln_elemento, lo_pai.get(Integer.valueOf(7)));
 		assertArrayEquals(new Object[] {ln_elemento}, lo_pai.toArray());
+		lo_filho.add(ln_elemento);
+		lo_filho.add("B");
+		final Grupo lo_novo_pai = new Grupo(null);
+		lo_novo_pai.SubGrupoAdd(lo_filho);
+		assertArrayEquals(new Object[] {ln_elemento, "B"}, lo_pai.toArray());
+		assertArrayEquals(new Object[] {ln_elemento, "B"}, lo_novo_pai.toArray());
 	}
 
 	@Test
