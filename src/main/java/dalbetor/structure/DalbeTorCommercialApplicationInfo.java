@@ -82,9 +82,9 @@ public class DalbeTorCommercialApplicationInfo implements Serializable
     {
       /*
        * Compara se é uma instância de DalbeTorCommercialApplicationInfo e
-       * se o hashCode() é igual.
+       * se o toString() é igual.
        */
-      lb_return = (ao_other instanceof DalbeTorCommercialApplicationInfo) && (this.hashCode() == ao_other.hashCode());
+      lb_return = (ao_other instanceof DalbeTorCommercialApplicationInfo) && this.toString().equals(ao_other.toString());
     }
 
     return lb_return;

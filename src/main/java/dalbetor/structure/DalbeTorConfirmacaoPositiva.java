@@ -119,11 +119,10 @@ public DalbeTorConfirmacaoPositiva() {
 		boolean lb_equals;
 		DalbeTorConfirmacaoPositiva lo_other_info;
 
-		// super.equals is identity, so the code comparison runs only for distinct objects; a
-		// non-null object of another type raises ClassCastException, and a null argument reaches
-		// in_codigo.equals(null).
+		// super.equals is identity, so the code comparison runs only for distinct objects of this
+		// type; null or another type is not equal.
 		lb_equals = super.equals(ao_other);
-		if (!lb_equals) {
+		if (!lb_equals && (ao_other instanceof DalbeTorConfirmacaoPositiva)) {
 			lo_other_info = (DalbeTorConfirmacaoPositiva) ao_other;
 			// Two instances are equal when their in_codigo values are equal, whatever their other
 			// fields hold; a null in_codigo here throws NullPointerException.

@@ -133,9 +133,9 @@ public final class DalbeTorTerminalInfo implements Serializable {
 	 * @see java.lang.Object#equals()
 	 */
 	public final boolean equals (Object ao_other) {
-		// Equality is decided by comparing hash codes of toString output. Fields left out of
-		// toString, such as contactless support, memory and the key map, do not affect equality.
-		return (super.equals (ao_other) || ((ao_other instanceof DalbeTorTerminalInfo) && (ao_other.hashCode () == this.hashCode ())));
+		// Equality is decided by comparing toString output. Fields left out of toString, such as
+		// contactless support, memory and the key map, do not affect equality.
+		return (super.equals (ao_other) || ((ao_other instanceof DalbeTorTerminalInfo) && ao_other.toString ().equals (this.toString ())));
 	}
 
 	/*

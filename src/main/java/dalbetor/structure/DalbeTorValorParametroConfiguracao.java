@@ -73,18 +73,18 @@ public final class DalbeTorValorParametroConfiguracao extends VeSXmlConfiguratio
 	public Boolean ib_minimized_start;//server
 	public String is_update_address;//update-agent
 	/**
-	 * The seed spin runs from 1024 to 65535, but a Short only holds up to 32767.
+	 * The seed spin runs from 1024 to 65535.
 	 */
-	public Short in_update_port;//update-agent
+	public Integer in_update_port;//update-agent
 	//MAIL-AGENT
 	public Boolean ib_mail;//mail-agent
 	public String is_mail_password;//mail-agent
 	public String is_mail_user;//mail-agent
 	public String is_mail_smtp;//mail-agent
 	/**
-	 * Same range limit as the update port: the seed allows up to 65535, beyond what a Short holds.
+	 * Same range as the update port: the seed allows up to 65535.
 	 */
-	public Short in_mail_smtp_port;//mail-agent
+	public Integer in_mail_smtp_port;//mail-agent
 	public String is_mail_address;//mail-agent
 	public VBIPeriod id_mail_send_period;//mail-agent
 	/**

@@ -2,6 +2,8 @@ package dalbetor.common.type;
 
 import java.util.HashSet;
 
+import lib.VeSUtil;
+
 /**
  * É fornecido um array de <code>int</code> níveis. Cada nível de grupo é um conjunto (<code>HashSet</code>) de <code>Object</code>.<br />
  * A extensão deve:<br />
@@ -145,10 +147,8 @@ public abstract class VeSCombination
 
 	public String toString ()
 	{
-		// Arrays have no toString of their own, so the level part prints the array's identity, not
-		// its contents.
 		return (is_name != null ? getClass().getName() + "<" + this.is_name + ">": super.toString())
-		+ "[" + this.io_st_levels + "]" + ".";
+		+ "[" + VeSUtil.ArrayToString(this.io_st_levels, ", ") + "]" + ".";
 	}
 
 	public boolean Contains (final int an_level, final Object ao_value)

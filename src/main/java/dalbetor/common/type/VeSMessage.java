@@ -70,19 +70,19 @@ abstract class VeSMessage
 	@Override
 	public int hashCode()
 	{
-		// Equality rests only on this hash of the text. Two messages with different codes but the
-		// same text compare equal, and texts that happen to hash alike also compare equal.
+		// Equality rests only on the text. Two messages with different codes but the same text
+		// compare equal.
 		return toString().hashCode();
 	}
 
 	/**
 	 * Verifica se equivale a outro objeto.
-	 * É igual se a instância for igual ou se o outro objeto for um VeSMessage com hashCode igual.
+	 * É igual se a instância for igual ou se o outro objeto for um VeSMessage com texto igual.
 	 */
 	@Override
 	public boolean equals(final Object ao_object)
 	{
 		return super.equals(ao_object)
-				|| ((ao_object instanceof VeSMessage) && (ao_object.hashCode() == this.hashCode()));
+				|| ((ao_object instanceof VeSMessage) && ao_object.toString().equals(this.toString()));
 	}
 }
