@@ -18,26 +18,26 @@ public class DalbeTorConfiguracaoParametro implements Serializable, Cloneable
   @Override
   public final DalbeTorConfiguracaoParametro clone() throws CloneNotSupportedException
   {
-    final DalbeTorConfiguracaoParametro lo_this;
-    int ln_1;
+    final DalbeTorConfiguracaoParametro lo_clone;
+    int ln_index;
     
     // super.clone() copies references only; the following lines replace them with copies of their
     // own.
-    lo_this = (DalbeTorConfiguracaoParametro)super.clone();
+    lo_clone = (DalbeTorConfiguracaoParametro)super.clone();
     // The array clone is shallow, so each element is cloned in the loops below.
-    lo_this.io_valor_loja_bits = (DalbeTorValorLojaBitsConfiguracao [])this.io_valor_loja_bits.clone();
-    lo_this.io_valor_loja_parametro = (DalbeTorValorLojaParametroConfiguracao [])this.io_valor_loja_parametro.clone();
-    lo_this.io_valor_loja_rede = this.io_valor_loja_rede.clone();
+    lo_clone.io_valor_loja_bits = this.io_valor_loja_bits.clone();
+    lo_clone.io_valor_loja_parametro = this.io_valor_loja_parametro.clone();
+    lo_clone.io_valor_loja_rede = this.io_valor_loja_rede.clone();
 
     // The loops read lengths from this object's arrays, which match the lengths of the cloned
     // arrays.
-    for (ln_1=0; ln_1<this.io_valor_loja_bits.length; ln_1++)
-      lo_this.io_valor_loja_bits[ln_1] = this.io_valor_loja_bits[ln_1].clone();
+    for (ln_index=0; ln_index<this.io_valor_loja_bits.length; ln_index++)
+      lo_clone.io_valor_loja_bits[ln_index] = this.io_valor_loja_bits[ln_index].clone();
 
-    for (ln_1=0; ln_1<this.io_valor_loja_parametro.length; ln_1++)
-      lo_this.io_valor_loja_parametro[ln_1] = this.io_valor_loja_parametro[ln_1].clone();
+    for (ln_index=0; ln_index<this.io_valor_loja_parametro.length; ln_index++)
+      lo_clone.io_valor_loja_parametro[ln_index] = this.io_valor_loja_parametro[ln_index].clone();
 
     // ih_inicializacao is not copied, so the clone shares that byte array with the original.
-    return(lo_this);
+    return(lo_clone);
   }
 }

@@ -42,7 +42,7 @@ public final class DalbeTorProdutoVendaItem implements Serializable {
 	 */
 	public DalbeTorProdutoVendaItem (VeSInteger an_produto_codigo) {
 		// Delegates to the full constructor with only the product code set. Arguments are
-		// positional, so the three false values after the quantity, unit value and total land on
+		// positional, so the four false values after the quantity, unit value and total land on
 		// the unit-value, quantity, total and tax collect flags in that order.
 		this
 		(

@@ -80,7 +80,7 @@ public class DalbeTorUpdate implements Serializable {
 	     * @param an_resource_type
 	     * @param ab_only_verify
 	     * @param aa_resource_md5
-			 * @param is_terminal_endereco
+			 * @param as_terminal_endereco
 	     */
 	    public ResourceToUpdate (
 	    		String   as_resource_path
@@ -92,7 +92,7 @@ public class DalbeTorUpdate implements Serializable {
 	        ,   int      an_resource_type
 	        ,   boolean  ab_only_verify
 	        ,   byte  [] aa_resource_md5
-				,	String[] is_terminal_endereco
+				,	String[] as_terminal_endereco
 	        ) {
 	        super();
 
@@ -108,7 +108,7 @@ public class DalbeTorUpdate implements Serializable {
 	        this.in_resource_position    = an_resource_position;
 	        this.ib_only_verify          = ab_only_verify;
 	        this.ih_resource_md5         = aa_resource_md5;
-					this.is_terminal_endereco = is_terminal_endereco;
+					this.is_terminal_endereco = as_terminal_endereco;
 	    }
 	}
 

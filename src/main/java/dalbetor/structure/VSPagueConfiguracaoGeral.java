@@ -91,12 +91,12 @@ public class VSPagueConfiguracaoGeral extends VeSXmlConfiguration {
 			io_imagem = new Imagem[1];
 			io_imagem[0] = ao_imagem;
 		} else {
-			int ln_1;
+			int ln_index;
 			// Matches on is_identificacao, so a null identification in a stored entry throws
 			// NullPointerException; on a match the entry is replaced, not duplicated.
-			for (ln_1=0; ln_1<io_imagem.length; ln_1++) if (io_imagem[ln_1].is_identificacao.equals(ao_imagem.is_identificacao)) break;							
+			for (ln_index=0; ln_index<io_imagem.length; ln_index++) if (io_imagem[ln_index].is_identificacao.equals(ao_imagem.is_identificacao)) break;							
 	    	// No match appends, growing the array by one, e.g. length 2 becomes 3.
-	    	if (ln_1<io_imagem.length) io_imagem[ln_1] = ao_imagem;
+	    	if (ln_index<io_imagem.length) io_imagem[ln_index] = ao_imagem;
 	    	else io_imagem = (Imagem[]) VeSUtil.ArrayConcatenate(io_imagem, new Imagem[] {ao_imagem});    	
 		}
 	}

@@ -160,7 +160,7 @@ extends HashMap
 			ao_mp_subgrupo.io_vt_grupo_pai.add(this);
 			for (int ln_index = 0, ln_index_max = ao_mp_subgrupo.io_vt_objetos.size(); ln_index < ln_index_max; ln_index++)
 			{
-				add((Object)ao_mp_subgrupo.io_vt_objetos.get(ln_index));
+				add(ao_mp_subgrupo.io_vt_objetos.get(ln_index));
 			}
 		}
 		else
