@@ -18,7 +18,7 @@ public class DalbeTorValorLojaConfiguracao extends VeSXmlConfiguration implement
 		// A shallow copy: io_configuracao is shared between the original and the clone.
 		try {
 			return super.clone();
-		} catch (CloneNotSupportedException loException) {
+		} catch (CloneNotSupportedException ao_ex_clone) {
 			// Raised as an Error, since clone is expected to be supported here.
 			throw new InternalError("Não foi possível clonar o objeto DalbeTorValorLojaConfiguracao.");
 		}
